@@ -644,6 +644,13 @@ public class Step2 extends Activity implements TextToSpeech.OnInitListener {
             Toast.makeText(getApplicationContext(), "Sorry Please Enter same word number on both side", Toast.LENGTH_LONG).show();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Back, reset and the ad's close all finish this activity; its speech engine goes with it.
+        tts.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Restarts with the same intent, so the Step1 list in the extras is kept while name2, i and
      * the slot views start fresh.

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -53,10 +54,14 @@ public class WordTellerTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static Step2 step2(String... step1Groups) {
+    private static ActivityController<Step2> step2Shown(String... step1Groups) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Step2.class);
         intent.putExtra("name", new ArrayList<>(Arrays.asList(step1Groups)));
-        return open(Step2.class, intent);
+        return Robolectric.buildActivity(Step2.class, intent).setup();
+    }
+
+    private static Step2 step2(String... step1Groups) {
+        return step2Shown(step1Groups).get();
     }
 
     @Test
@@ -187,11 +192,15 @@ public class WordTellerTest {
 
     @Test
     public void step2ResetKeepsStep1sGroupsAndBackGoesToStep1() {
-        Step2 step2 = step2("YZ");
+        ActivityController<Step2> shown = step2Shown("YZ");
+        Step2 step2 = shown.get();
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         click(step2, R.id.btn1, R.id.reset);
         Step2 fresh = next(step2, Step2.class);
         assertEquals(Arrays.asList("YZ"), fresh.name);
         assertTrue(fresh.name2.isEmpty());
+        shown.destroy();
+        assertTrue(shadowOf(tts).isShutdown());
 
         fresh.onBackPressed();
         assertFalse(fresh.mInterstitialAd.isLoaded());
