@@ -598,7 +598,6 @@ public class Step2 extends Activity implements TextToSpeech.OnInitListener {
      * Step2 group at that position. The result is shown in tvchk and spoken.
      */
     public void chk(View V) {
-        TextView view = (TextView) findViewById(R.id.tvchk);
         String sub1 = new String();
         String sub2 = new String();
         String word=new String();
@@ -614,7 +613,6 @@ public class Step2 extends Activity implements TextToSpeech.OnInitListener {
                 for (int n=i ;n<=i; n++) {
                 sub2 = name2.get(n);
                 char[] b = sub2.toCharArray();
-                // Keep the first letter of the Step1 group that also occurs in the matching Step2 group
                 for (int j2 = 0; j2 < a.length; j2++) {
                     // Every letter of a found in b is appended, in a's order. break only ends the
                     // scan of b, so a letter repeated in b adds it once, while a letter repeated
