@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-/** Each job of the app, driven through its layouts' buttons and the intents between screens. */
+/** What the app does, driven through its layouts' buttons and the intents between screens. */
 @RunWith(RobolectricTestRunner.class)
 public class WordTellerTest {
 
